@@ -36,9 +36,9 @@ public class RewardVideoDemoActivity extends AppCompatActivity {
         // otherwise.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mResultTextView = (TextView) findViewById(R.id.text_result);
+        mResultTextView = findViewById(R.id.text_result);
 
-        mPositionEdit = (EditText) findViewById(R.id.edit_position);
+        mPositionEdit = findViewById(R.id.edit_position);
 
         mPositionEdit.setText(VIDEO_POS_ID);
         posId = VIDEO_POS_ID;
